@@ -1,0 +1,25 @@
+package ads.madriuska.de;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.pm.PackageInfo;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void launchShowsBundledPage() throws Exception {
+        PackageInfo webView = new PackageInfo();
+        webView.versionName = "100.0";
+        ShadowWebView.setCurrentWebViewPackage(webView);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals("http://localhost", activity.getBridge().getWebView().getUrl());
+        assertEquals("Program", activity.getString(R.string.app_name));
+        activity.getAssets().open("public/index.html").close();
+    }
+}
